@@ -31,6 +31,11 @@ public class LoadingActivity extends Activity {
 			}
 		}, 1500, 1000);
 	}
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 	
 	
 	/**

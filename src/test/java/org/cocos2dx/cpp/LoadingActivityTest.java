@@ -11,9 +11,11 @@ import org.robolectric.*;
 public class LoadingActivityTest {
 	@Test
 	public void opensGameScreen() throws Exception {
+		Robolectric.buildActivity(LoadingActivity.class).setup().destroy();
 		LoadingActivity loading = Robolectric.setupActivity(LoadingActivity.class);
 		Thread.sleep(2000);
 		shadowOf(loading.getMainLooper()).idle();
 		assertEquals(AppActivity.class.getName(), shadowOf(loading).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(loading).getNextStartedActivity());
 	}
 }
