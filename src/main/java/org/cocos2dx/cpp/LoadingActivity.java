@@ -43,7 +43,7 @@ public class LoadingActivity extends Activity {
 	 */
 	private Handler handler = new Handler(){
 		//停止计时并跳转到游戏界面
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			timer.cancel();
 			Intent intent = new Intent(LoadingActivity.this,AppActivity.class);
 			startActivity(intent);
