@@ -45,8 +45,7 @@ public class LoadingActivity extends Activity {
 		//停止计时并跳转到游戏界面
 		public void handleMessage(Message msg) {
 			timer.cancel();
-			Intent intent = new Intent(LoadingActivity.this,AppActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(LoadingActivity.this,AppActivity.class));
 			finish();
 			super.handleMessage(msg);
 		};
